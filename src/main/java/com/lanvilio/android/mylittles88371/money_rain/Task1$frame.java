@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Task1$frame extends ModuleBody {
    /**
     * Every instance case below dereferences this field, so it must be set before any apply method
-    * runs. The static lambdaN cases in apply0 do not read it.
+    * runs. The cases in apply0 that call static Task1 thunks do not read it.
     */
    Task1 $main;
 
@@ -601,139 +601,139 @@ public class Task1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return Task1.lambda2();
+            return Task1.nullValue();
          case 16:
             // $define returns nothing, so this case returns Values.empty rather than a result.
             this.$main.$define();
             return Values.empty;
          case 17:
-            return Task1.lambda3();
+            return Task1.setFormProperties();
          case 18:
             return this.$main.Task1$Initialize();
          case 19:
-            return Task1.lambda4();
+            return Task1.setBannerPropertiesRepl();
          case 20:
-            return Task1.lambda5();
+            return Task1.setBannerProperties();
          case 21:
             // This handler and the other named ones below are instance methods, so they need $main
             // to be set.
             return this.$main.AdMob_Banner1$AdLoaded();
          case 22:
-            return Task1.lambda6();
+            return Task1.setVerticalArrangement1PropertiesRepl();
          case 23:
-            return Task1.lambda7();
+            return Task1.setVerticalArrangement1Properties();
          case 24:
-            return Task1.lambda8();
+            return Task1.setVerticalArrangement2PropertiesRepl();
          case 25:
-            return Task1.lambda9();
+            return Task1.setVerticalArrangement2Properties();
          case 26:
-            return Task1.lambda10();
+            return Task1.setLabel1PropertiesRepl();
          case 27:
-            return Task1.lambda11();
+            return Task1.setLabel1Properties();
          case 28:
-            return Task1.lambda12();
+            return Task1.setVerticalArrangement3PropertiesRepl();
          case 29:
-            return Task1.lambda13();
+            return Task1.setVerticalArrangement3Properties();
          case 30:
-            return Task1.lambda14();
+            return Task1.setButton1PropertiesRepl();
          case 31:
-            return Task1.lambda15();
+            return Task1.setButton1Properties();
          case 32:
             return this.$main.Button1$Click();
          case 33:
-            return Task1.lambda16();
+            return Task1.setButton2PropertiesRepl();
          case 34:
-            return Task1.lambda17();
+            return Task1.setButton2Properties();
          case 35:
             return this.$main.Button2$Click();
          case 36:
-            return Task1.lambda18();
+            return Task1.setButton3PropertiesRepl();
          case 37:
-            return Task1.lambda19();
+            return Task1.setButton3Properties();
          case 38:
             return this.$main.Button3$Click();
          case 39:
-            return Task1.lambda20();
+            return Task1.setButton4PropertiesRepl();
          case 40:
-            return Task1.lambda21();
+            return Task1.setButton4Properties();
          case 41:
             return this.$main.Button4$Click();
          case 42:
-            return Task1.lambda22();
+            return Task1.setButton5PropertiesRepl();
          case 43:
-            return Task1.lambda23();
+            return Task1.setButton5Properties();
          case 44:
             return this.$main.Button5$Click();
          case 45:
-            return Task1.lambda24();
+            return Task1.setButton6PropertiesRepl();
          case 46:
-            return Task1.lambda25();
+            return Task1.setButton6Properties();
          case 47:
             return this.$main.Button6$Click();
          case 48:
-            return Task1.lambda26();
+            return Task1.setAdMobInterstitial1PropertiesRepl();
          case 49:
-            return Task1.lambda27();
+            return Task1.setAdMobInterstitial1Properties();
          case 50:
             return this.$main.AdMob_Interstitial1$AdLoaded();
          case 51:
-            return Task1.lambda28();
+            return Task1.setAdMobInterstitial2PropertiesRepl();
          case 52:
-            return Task1.lambda29();
+            return Task1.setAdMobInterstitial2Properties();
          case 53:
             return this.$main.AdMob_Interstitial2$AdLoaded();
          case 54:
-            return Task1.lambda30();
+            return Task1.setAdMobInterstitial3PropertiesRepl();
          case 55:
-            return Task1.lambda31();
+            return Task1.setAdMobInterstitial3Properties();
          case 56:
             return this.$main.AdMob_Interstitial3$AdLoaded();
          case 57:
-            return Task1.lambda32();
+            return Task1.setAdMobInterstitial4PropertiesRepl();
          case 58:
-            return Task1.lambda33();
+            return Task1.setAdMobInterstitial4Properties();
          case 59:
             return this.$main.AdMob_Interstitial4$AdLoaded();
          case 60:
-            return Task1.lambda34();
+            return Task1.setAdMobInterstitial5PropertiesRepl();
          case 61:
-            return Task1.lambda35();
+            return Task1.setAdMobInterstitial5Properties();
          case 62:
             return this.$main.AdMob_Interstitial5$AdLoaded();
          case 63:
-            return Task1.lambda36();
+            return Task1.setAdMobInterstitial6PropertiesRepl();
          case 64:
-            return Task1.lambda37();
+            return Task1.setAdMobInterstitial6Properties();
          case 65:
             return this.$main.AdMob_Interstitial6$AdLoaded();
          case 66:
-            return Task1.lambda38();
+            return Task1.setAdMobInterstitial7PropertiesRepl();
          case 67:
-            return Task1.lambda39();
+            return Task1.setAdMobInterstitial7Properties();
          case 68:
             return this.$main.AdMob_Interstitial7$AdLoaded();
          case 69:
-            return Task1.lambda40();
+            return Task1.setAdMobInterstitial8PropertiesRepl();
          case 70:
-            return Task1.lambda41();
+            return Task1.setAdMobInterstitial8Properties();
          case 71:
             return this.$main.AdMob_Interstitial8$AdLoaded();
          case 72:
-            return Task1.lambda42();
+            return Task1.setAdMobInterstitial9PropertiesRepl();
          case 73:
-            return Task1.lambda43();
+            return Task1.setAdMobInterstitial9Properties();
          case 74:
             return this.$main.AdMob_Interstitial9$AdLoaded();
          case 75:
-            return Task1.lambda44();
+            return Task1.setAdMobInterstitial10PropertiesRepl();
          case 76:
-            return Task1.lambda45();
+            return Task1.setAdMobInterstitial10Properties();
          case 77:
             return this.$main.AdMob_Interstitial10$AdLoaded();
          case 78:
-            return Task1.lambda46();
+            return Task1.setNotifier1PropertiesRepl();
          case 79:
-            return Task1.lambda47();
+            return Task1.setNotifier1Properties();
          default:
             return super.apply0(method);
       }

@@ -27,7 +27,7 @@ public class Task2$frame extends ModuleBody {
 
       switch (method.selector) {
         case 15:
-          result = Task2.lambda2();
+          result = Task2.nullValue();
           break;
         case 16:
           // $define returns nothing, so the call yields Values.empty, the Scheme result for no
@@ -36,193 +36,193 @@ public class Task2$frame extends ModuleBody {
           result = Values.empty;
           break;
         case 17:
-          result = Task2.lambda3();
+          result = Task2.formInit();
           break;
         case 18:
           result = this.$main.Task2$Initialize();
           break;
         case 19:
-          result = Task2.lambda4();
+          result = Task2.adMobBannerInit();
           break;
         case 20:
-          result = Task2.lambda5();
+          result = Task2.adMobBannerInitCc();
           break;
         case 21:
           result = this.$main.AdMob_Banner1$AdLoaded();
           break;
         case 22:
-          result = Task2.lambda6();
+          result = Task2.verticalArrangement1Init();
           break;
         case 23:
-          result = Task2.lambda7();
+          result = Task2.verticalArrangement1InitCc();
           break;
         case 24:
-          result = Task2.lambda8();
+          result = Task2.verticalArrangement2Init();
           break;
         case 25:
-          result = Task2.lambda9();
+          result = Task2.verticalArrangement2InitCc();
           break;
         case 26:
-          result = Task2.lambda10();
+          result = Task2.label1Init();
           break;
         case 27:
-          result = Task2.lambda11();
+          result = Task2.label1InitCc();
           break;
         case 28:
-          result = Task2.lambda12();
+          result = Task2.verticalArrangement3Init();
           break;
         case 29:
-          result = Task2.lambda13();
+          result = Task2.verticalArrangement3InitCc();
           break;
         case 30:
-          result = Task2.lambda14();
+          result = Task2.button1Init();
           break;
         case 31:
-          result = Task2.lambda15();
+          result = Task2.button1InitCc();
           break;
         case 32:
           result = this.$main.Button1$Click();
           break;
         case 33:
-          result = Task2.lambda16();
+          result = Task2.button2Init();
           break;
         case 34:
-          result = Task2.lambda17();
+          result = Task2.button2InitCc();
           break;
         case 35:
           result = this.$main.Button2$Click();
           break;
         case 36:
-          result = Task2.lambda18();
+          result = Task2.button3Init();
           break;
         case 37:
-          result = Task2.lambda19();
+          result = Task2.button3InitCc();
           break;
         case 38:
           result = this.$main.Button3$Click();
           break;
         case 39:
-          result = Task2.lambda20();
+          result = Task2.button4Init();
           break;
         case 40:
-          result = Task2.lambda21();
+          result = Task2.button4InitCc();
           break;
         case 41:
           result = this.$main.Button4$Click();
           break;
         case 42:
-          result = Task2.lambda22();
+          result = Task2.button5Init();
           break;
         case 43:
-          result = Task2.lambda23();
+          result = Task2.button5InitCc();
           break;
         case 44:
           result = this.$main.Button5$Click();
           break;
         case 45:
-          result = Task2.lambda24();
+          result = Task2.button6Init();
           break;
         case 46:
-          result = Task2.lambda25();
+          result = Task2.button6InitCc();
           break;
         case 47:
           result = this.$main.Button6$Click();
           break;
         case 48:
-          result = Task2.lambda26();
+          result = Task2.adMobInterstitial1Init();
           break;
         case 49:
-          result = Task2.lambda27();
+          result = Task2.adMobInterstitial1InitCc();
           break;
         case 50:
           result = this.$main.AdMob_Interstitial1$AdLoaded();
           break;
         case 51:
-          result = Task2.lambda28();
+          result = Task2.adMobInterstitial2Init();
           break;
         case 52:
-          result = Task2.lambda29();
+          result = Task2.adMobInterstitial2InitCc();
           break;
         case 53:
           result = this.$main.AdMob_Interstitial2$AdLoaded();
           break;
         case 54:
-          result = Task2.lambda30();
+          result = Task2.adMobInterstitial3Init();
           break;
         case 55:
-          result = Task2.lambda31();
+          result = Task2.adMobInterstitial3InitCc();
           break;
         case 56:
           result = this.$main.AdMob_Interstitial3$AdLoaded();
           break;
         case 57:
-          result = Task2.lambda32();
+          result = Task2.adMobInterstitial4Init();
           break;
         case 58:
-          result = Task2.lambda33();
+          result = Task2.adMobInterstitial4InitCc();
           break;
         case 59:
           result = this.$main.AdMob_Interstitial4$AdLoaded();
           break;
         case 60:
-          result = Task2.lambda34();
+          result = Task2.adMobInterstitial5Init();
           break;
         case 61:
-          result = Task2.lambda35();
+          result = Task2.adMobInterstitial5InitCc();
           break;
         case 62:
           result = this.$main.AdMob_Interstitial5$AdLoaded();
           break;
         case 63:
-          result = Task2.lambda36();
+          result = Task2.adMobInterstitial6Init();
           break;
         case 64:
-          result = Task2.lambda37();
+          result = Task2.adMobInterstitial6InitCc();
           break;
         case 65:
           result = this.$main.AdMob_Interstitial6$AdLoaded();
           break;
         case 66:
-          result = Task2.lambda38();
+          result = Task2.adMobInterstitial7Init();
           break;
         case 67:
-          result = Task2.lambda39();
+          result = Task2.adMobInterstitial7InitCc();
           break;
         case 68:
           result = this.$main.AdMob_Interstitial7$AdLoaded();
           break;
         case 69:
-          result = Task2.lambda40();
+          result = Task2.adMobInterstitial8Init();
           break;
         case 70:
-          result = Task2.lambda41();
+          result = Task2.adMobInterstitial8InitCc();
           break;
         case 71:
           result = this.$main.AdMob_Interstitial8$AdLoaded();
           break;
         case 72:
-          result = Task2.lambda42();
+          result = Task2.adMobInterstitial9Init();
           break;
         case 73:
-          result = Task2.lambda43();
+          result = Task2.adMobInterstitial9InitCc();
           break;
         case 74:
           result = this.$main.AdMob_Interstitial9$AdLoaded();
           break;
         case 75:
-          result = Task2.lambda44();
+          result = Task2.adMobInterstitial10Init();
           break;
         case 76:
-          result = Task2.lambda45();
+          result = Task2.adMobInterstitial10InitCc();
           break;
         case 77:
           result = this.$main.AdMob_Interstitial10$AdLoaded();
           break;
         case 78:
-          result = Task2.lambda46();
+          result = Task2.notifier1Init();
           break;
         case 79:
-          result = Task2.lambda47();
+          result = Task2.notifier1InitCc();
           break;
         default:
           // Unknown selectors are handed to ModuleBody rather than being silently ignored.

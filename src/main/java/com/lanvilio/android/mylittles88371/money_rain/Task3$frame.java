@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Task3$frame extends ModuleBody {
     /**
      * Form instance used by every case that calls an instance method; it must be set before any
-     * such selector is applied, while the cases that call Task3 static lambdas never read it.
+     * such selector is applied, while the cases that call Task3 static thunks never read it.
      */
     Task3 $main;
 
@@ -529,145 +529,145 @@ public class Task3$frame extends ModuleBody {
     }
 
     /**
-     * Runs a zero-argument selector accepted by match0. Cases that return Task3.lambdaN() are
-     * static and never use $main; the others call handlers on the form instance.
+     * Runs a zero-argument selector accepted by match0. Cases that return a static Task3 thunk's
+     * result never use $main; the others call handlers on the form instance.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Task3.lambda2();
+                return Task3.nullValueThunkBody();
             case 16:
                 // Any result of $define is dropped and Values.empty is returned as the no-value
                 // result.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Task3.lambda3();
+                return Task3.formStartupThunkBody();
             case 18:
                 return this.$main.Task3$Initialize();
             case 19:
-                return Task3.lambda4();
+                return Task3.banner1InitReplBody();
             case 20:
-                return Task3.lambda5();
+                return Task3.banner1InitBody();
             case 21:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 22:
-                return Task3.lambda6();
+                return Task3.va1InitReplBody();
             case 23:
-                return Task3.lambda7();
+                return Task3.va1InitBody();
             case 24:
-                return Task3.lambda8();
+                return Task3.va2InitReplBody();
             case 25:
-                return Task3.lambda9();
+                return Task3.va2InitBody();
             case 26:
-                return Task3.lambda10();
+                return Task3.label1InitReplBody();
             case 27:
-                return Task3.lambda11();
+                return Task3.label1InitBody();
             case 28:
-                return Task3.lambda12();
+                return Task3.va3InitReplBody();
             case 29:
-                return Task3.lambda13();
+                return Task3.va3InitBody();
             case 30:
-                return Task3.lambda14();
+                return Task3.button1InitReplBody();
             case 31:
-                return Task3.lambda15();
+                return Task3.button1InitBody();
             case 32:
                 return this.$main.Button1$Click();
             case 33:
-                return Task3.lambda16();
+                return Task3.button2InitReplBody();
             case 34:
-                return Task3.lambda17();
+                return Task3.button2InitBody();
             case 35:
                 return this.$main.Button2$Click();
             case 36:
-                return Task3.lambda18();
+                return Task3.button3InitReplBody();
             case 37:
-                return Task3.lambda19();
+                return Task3.button3InitBody();
             case 38:
                 return this.$main.Button3$Click();
             case 39:
-                return Task3.lambda20();
+                return Task3.button4InitReplBody();
             case 40:
-                return Task3.lambda21();
+                return Task3.button4InitBody();
             case 41:
                 return this.$main.Button4$Click();
             case 42:
-                return Task3.lambda22();
+                return Task3.button5InitReplBody();
             case 43:
-                return Task3.lambda23();
+                return Task3.button5InitBody();
             case 44:
                 return this.$main.Button5$Click();
             case 45:
-                return Task3.lambda24();
+                return Task3.button6InitReplBody();
             case 46:
-                return Task3.lambda25();
+                return Task3.button6InitBody();
             case 47:
                 return this.$main.Button6$Click();
             case 48:
-                return Task3.lambda26();
+                return Task3.interstitial1InitReplBody();
             case 49:
-                return Task3.lambda27();
+                return Task3.interstitial1InitBody();
             case 50:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 51:
-                return Task3.lambda28();
+                return Task3.interstitial2InitReplBody();
             case 52:
-                return Task3.lambda29();
+                return Task3.interstitial2InitBody();
             case 53:
                 return this.$main.AdMob_Interstitial2$AdLoaded();
             case 54:
-                return Task3.lambda30();
+                return Task3.interstitial3InitReplBody();
             case 55:
-                return Task3.lambda31();
+                return Task3.interstitial3InitBody();
             case 56:
                 return this.$main.AdMob_Interstitial3$AdLoaded();
             case 57:
-                return Task3.lambda32();
+                return Task3.interstitial4InitReplBody();
             case 58:
-                return Task3.lambda33();
+                return Task3.interstitial4InitBody();
             case 59:
                 return this.$main.AdMob_Interstitial4$AdLoaded();
             case 60:
-                return Task3.lambda34();
+                return Task3.interstitial5InitReplBody();
             case 61:
-                return Task3.lambda35();
+                return Task3.interstitial5InitBody();
             case 62:
                 return this.$main.AdMob_Interstitial5$AdLoaded();
             case 63:
-                return Task3.lambda36();
+                return Task3.interstitial6InitReplBody();
             case 64:
-                return Task3.lambda37();
+                return Task3.interstitial6InitBody();
             case 65:
                 return this.$main.AdMob_Interstitial6$AdLoaded();
             case 66:
-                return Task3.lambda38();
+                return Task3.interstitial7InitReplBody();
             case 67:
-                return Task3.lambda39();
+                return Task3.interstitial7InitBody();
             case 68:
                 return this.$main.AdMob_Interstitial7$AdLoaded();
             case 69:
-                return Task3.lambda40();
+                return Task3.interstitial8InitReplBody();
             case 70:
-                return Task3.lambda41();
+                return Task3.interstitial8InitBody();
             case 71:
                 return this.$main.AdMob_Interstitial8$AdLoaded();
             case 72:
-                return Task3.lambda42();
+                return Task3.interstitial9InitReplBody();
             case 73:
-                return Task3.lambda43();
+                return Task3.interstitial9InitBody();
             case 74:
                 return this.$main.AdMob_Interstitial9$AdLoaded();
             case 75:
-                return Task3.lambda44();
+                return Task3.interstitial10InitReplBody();
             case 76:
-                return Task3.lambda45();
+                return Task3.interstitial10InitBody();
             case 77:
                 return this.$main.AdMob_Interstitial10$AdLoaded();
             case 78:
-                return Task3.lambda46();
+                return Task3.notifier1InitReplBody();
             case 79:
-                return Task3.lambda47();
+                return Task3.notifier1InitBody();
             // Selectors without a case here are passed to the base class unchanged.
             default:
                 return super.apply0(moduleMethod);

@@ -1,0 +1,26 @@
+// Stand-in for the Kawa runtime: Scheme's format, with the ~A directive (the argument's text).
+package gnu.kawa.functions;
+
+import java.util.Arrays;
+
+public class Format {
+  /**
+   * args[argOffset] is the format; each ~A in it takes the text of the next argument. The arguments
+   * may also come as one array after the format.
+   */
+  public static String formatToString(int argOffset, Object... args) {
+    String format = args[argOffset].toString();
+    Object[] values = Arrays.copyOfRange(args, argOffset + 1, args.length);
+    if (values.length == 1 && values[0] instanceof Object[]) {
+      values = (Object[]) values[0];
+    }
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    int from = 0;
+    for (int at = format.indexOf("~A"); at >= 0; at = format.indexOf("~A", from)) {
+      out.append(format, from, at).append(values[next++]);
+      from = at + 2;
+    }
+    return out.append(format.substring(from)).toString();
+  }
+}
