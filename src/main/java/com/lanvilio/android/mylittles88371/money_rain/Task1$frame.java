@@ -334,7 +334,7 @@ public class Task1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (!(value1 instanceof Task1)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -520,12 +520,12 @@ public class Task1$frame extends ModuleBody {
          case 13:
             // Positions are checked one at a time, and each value is stored only after it passes.
             // On a rejection, context may already hold the earlier values.
-            if (!(value1 instanceof Task1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -533,7 +533,7 @@ public class Task1$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -582,8 +582,8 @@ public class Task1$frame extends ModuleBody {
 
             Object[] args;
             try {
-               // The fourth argument must be an Object array. A list or other sequence gives a
-               // WrongType here.
+               // The fourth argument must be an Object array. match4 refuses a list or other
+               // sequence with a WrongType.
                args = (Object[])arg4;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, arg4);

@@ -720,7 +720,7 @@ public class Task2$frame extends ModuleBody {
           context.pc = 1;
           return 0;
         case 12:
-          if (!(arg1 instanceof Task2)) {
+          if (!(arg1 instanceof Throwable)) {
             break;
           }
           context.value1 = arg1;
@@ -813,11 +813,11 @@ public class Task2$frame extends ModuleBody {
           context.pc = 4;
           return 0;
         case 13:
-          if (!(arg1 instanceof Task2)) {
+          if (!(arg1 instanceof Component)) {
             return -786431;
           }
           context.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           }
           context.value2 = arg2;
@@ -825,7 +825,7 @@ public class Task2$frame extends ModuleBody {
             return -786429;
           }
           context.value3 = arg3;
-          if (!(arg4 instanceof String)) {
+          if (!(arg4 instanceof Object[])) {
             return -786428;
           }
           context.value4 = arg4;

@@ -409,7 +409,7 @@ public class Task3$frame extends ModuleBody {
             return 0;
         }
         if (moduleMethod.selector == 12) {
-            if (!(obj instanceof Task3)) {
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -500,13 +500,13 @@ public class Task3$frame extends ModuleBody {
             return 0;
         }
         if (moduleMethod.selector == 13) {
-            if (!(obj instanceof Task3)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
             // value1 has already been stored at this point, so a failure here or at a later
             // position leaves the earlier values from this call in the context.
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 // The rejection code rises by one per argument position: -786431 for position 1 up
                 // to -786428 for position 4.
                 return -786430;
@@ -516,7 +516,7 @@ public class Task3$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -805,8 +805,8 @@ public class Task3$frame extends ModuleBody {
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, obj3);
                 }
-                // The fourth argument must be an Object[] array. A null value passes this cast, as
-                // it passes the casts above, and reaches dispatchEvent.
+                // The fourth argument must be an Object[] array. match4 has already refused a null
+                // or a value of another type at each position, so these casts pass.
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
