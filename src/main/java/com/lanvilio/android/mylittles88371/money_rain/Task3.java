@@ -173,109 +173,109 @@ public class Task3 extends Form implements Runnable {
    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-   static final FString NOTIFIER_TYPE_4;
-   static final FString NOTIFIER_TYPE_3;
-   static final FString NOTIFIER_TYPE_2;
-   static final IntNum NUM_0;
+   static final FString NOTIFIER2_TYPE;
+   static final FString NOTIFIER2_TYPE_REPL;
+   static final FString NOTIFIER1_TYPE;
+   static final IntNum SHORT_NOTIFIER_LENGTH;
    static final SimpleSymbol SYM_NOTIFIER_LENGTH;
-   static final FString NOTIFIER_TYPE_1;
+   static final FString NOTIFIER1_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL10_AD_LOADED;
-   static final IntNum COLOR_NEG_16711936_10;
+   static final IntNum INTERSTITIAL10_DONE_COLOR;
    static final SimpleSymbol SYM_TEXT;
    static final PairWithPosition LOC_INTERSTITIAL10_ALERT;
-   static final FString INTERSTITIAL_TYPE_20;
-   static final FString INTERSTITIAL_TYPE_19;
+   static final FString INTERSTITIAL10_TYPE;
+   static final FString INTERSTITIAL10_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL9_AD_LOADED;
-   static final IntNum COLOR_NEG_16711936_9;
-   static final FString INTERSTITIAL_TYPE_18;
-   static final FString INTERSTITIAL_TYPE_17;
+   static final IntNum INTERSTITIAL9_DONE_COLOR;
+   static final FString INTERSTITIAL9_TYPE;
+   static final FString INTERSTITIAL9_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL8_AD_LOADED;
-   static final IntNum COLOR_NEG_16711936_8;
-   static final FString INTERSTITIAL_TYPE_16;
-   static final FString INTERSTITIAL_TYPE_15;
+   static final IntNum INTERSTITIAL8_DONE_COLOR;
+   static final FString INTERSTITIAL8_TYPE;
+   static final FString INTERSTITIAL8_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL7_AD_LOADED;
-   static final IntNum COLOR_NEG_16711936_7;
-   static final FString INTERSTITIAL_TYPE_14;
-   static final FString INTERSTITIAL_TYPE_13;
+   static final IntNum INTERSTITIAL7_DONE_COLOR;
+   static final FString INTERSTITIAL7_TYPE;
+   static final FString INTERSTITIAL7_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6_AD_LOADED;
-   static final IntNum COLOR_NEG_16711936_6;
-   static final FString INTERSTITIAL_TYPE_12;
-   static final FString INTERSTITIAL_TYPE_11;
+   static final IntNum INTERSTITIAL6_DONE_COLOR;
+   static final FString INTERSTITIAL6_TYPE;
+   static final FString INTERSTITIAL6_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL5_AD_LOADED;
-   static final IntNum COLOR_NEG_16711936_5;
+   static final IntNum INTERSTITIAL5_DONE_COLOR;
    static final PairWithPosition LOC_INTERSTITIAL5_ALERT;
    static final SimpleSymbol SYM_NOTIFIER2;
-   static final FString INTERSTITIAL_TYPE_10;
-   static final FString INTERSTITIAL_TYPE_9;
+   static final FString INTERSTITIAL5_TYPE;
+   static final FString INTERSTITIAL5_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL4_AD_LOADED;
-   static final IntNum COLOR_NEG_16711936_4;
-   static final FString INTERSTITIAL_TYPE_8;
-   static final FString INTERSTITIAL_TYPE_7;
+   static final IntNum INTERSTITIAL4_DONE_COLOR;
+   static final FString INTERSTITIAL4_TYPE;
+   static final FString INTERSTITIAL4_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL3_AD_LOADED;
-   static final IntNum COLOR_NEG_16711936_3;
-   static final FString INTERSTITIAL_TYPE_6;
-   static final FString INTERSTITIAL_TYPE_5;
+   static final IntNum INTERSTITIAL3_DONE_COLOR;
+   static final FString INTERSTITIAL3_TYPE;
+   static final FString INTERSTITIAL3_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL2_AD_LOADED;
-   static final IntNum COLOR_NEG_16711936_2;
-   static final FString INTERSTITIAL_TYPE_4;
-   static final FString INTERSTITIAL_TYPE_3;
+   static final IntNum INTERSTITIAL2_DONE_COLOR;
+   static final FString INTERSTITIAL2_TYPE;
+   static final FString INTERSTITIAL2_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
-   static final IntNum COLOR_NEG_16711936_1;
-   static final FString INTERSTITIAL_TYPE_2;
-   static final FString INTERSTITIAL_TYPE_1;
+   static final IntNum INTERSTITIAL1_DONE_COLOR;
+   static final FString INTERSTITIAL1_TYPE;
+   static final FString INTERSTITIAL1_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON6_CLICK;
    static final PairWithPosition LOC_BUTTON6_OPEN_SCREEN;
-   static final FString BUTTON_TYPE_12;
-   static final IntNum COLOR_NEG_3285959;
+   static final FString BUTTON6_TYPE;
+   static final IntNum BUTTON6_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_BUTTON6;
-   static final FString BUTTON_TYPE_11;
-   static final FString LABEL_TYPE_14;
+   static final FString BUTTON6_TYPE_REPL;
+   static final FString LABEL7_TYPE;
    static final SimpleSymbol SYM_LABEL7;
-   static final FString LABEL_TYPE_13;
+   static final FString LABEL7_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON5_CLICK;
    static final PairWithPosition LOC_BUTTON5_CLICK;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL10;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL5;
-   static final FString BUTTON_TYPE_10;
-   static final IntNum COLOR_NEG_3355444_5;
+   static final FString BUTTON5_TYPE;
+   static final IntNum BUTTON5_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_BUTTON5;
-   static final FString BUTTON_TYPE_9;
-   static final FString LABEL_TYPE_12;
+   static final FString BUTTON5_TYPE_REPL;
+   static final FString LABEL6_TYPE;
    static final SimpleSymbol SYM_LABEL6;
-   static final FString LABEL_TYPE_11;
+   static final FString LABEL6_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON4_CLICK;
    static final PairWithPosition LOC_BUTTON4_CLICK;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL9;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL4;
-   static final FString BUTTON_TYPE_8;
-   static final IntNum COLOR_NEG_3355444_4;
+   static final FString BUTTON4_TYPE;
+   static final IntNum BUTTON4_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_BUTTON4;
-   static final FString BUTTON_TYPE_7;
-   static final FString LABEL_TYPE_10;
+   static final FString BUTTON4_TYPE_REPL;
+   static final FString LABEL5_TYPE;
    static final SimpleSymbol SYM_LABEL5;
-   static final FString LABEL_TYPE_9;
+   static final FString LABEL5_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON3_CLICK;
    static final PairWithPosition LOC_BUTTON3_CLICK;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL8;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL3;
-   static final FString BUTTON_TYPE_6;
-   static final IntNum COLOR_NEG_3355444_3;
+   static final FString BUTTON3_TYPE;
+   static final IntNum BUTTON3_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_BUTTON3;
-   static final FString BUTTON_TYPE_5;
-   static final FString LABEL_TYPE_8;
+   static final FString BUTTON3_TYPE_REPL;
+   static final FString LABEL4_TYPE;
    static final SimpleSymbol SYM_LABEL4;
-   static final FString LABEL_TYPE_7;
+   static final FString LABEL4_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON2_CLICK;
    static final PairWithPosition LOC_BUTTON2_CLICK;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL7;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL2;
-   static final FString BUTTON_TYPE_4;
-   static final IntNum COLOR_NEG_3355444_2;
+   static final FString BUTTON2_TYPE;
+   static final IntNum BUTTON2_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_BUTTON2;
-   static final FString BUTTON_TYPE_3;
-   static final FString LABEL_TYPE_6;
+   static final FString BUTTON2_TYPE_REPL;
+   static final FString LABEL3_TYPE;
    static final SimpleSymbol SYM_LABEL3;
-   static final FString LABEL_TYPE_5;
+   static final FString LABEL3_TYPE_REPL;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_BUTTON1_CLICK;
    static final PairWithPosition LOC_BUTTON1_CLICK;
@@ -283,51 +283,51 @@ public class Task3 extends Form implements Runnable {
    static final SimpleSymbol SYM_NOTIFIER1;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
-   static final FString BUTTON_TYPE_2;
-   static final IntNum COLOR_NEG_3355444_1;
+   static final FString BUTTON1_TYPE;
+   static final IntNum BUTTON1_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_BUTTON1;
-   static final FString BUTTON_TYPE_1;
-   static final FString LABEL_TYPE_4;
+   static final FString BUTTON1_TYPE_REPL;
+   static final FString LABEL2_TYPE;
    static final SimpleSymbol SYM_LABEL2;
-   static final FString LABEL_TYPE_3;
-   static final FString VERTICAL_ARRANGEMENT_TYPE_6;
+   static final FString LABEL2_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT3_TYPE;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3;
-   static final FString VERTICAL_ARRANGEMENT_TYPE_5;
-   static final FString LABEL_TYPE_2;
-   static final IntNum COLOR_NEG_5317;
+   static final FString VERTICAL_ARRANGEMENT3_TYPE_REPL;
+   static final FString LABEL1_TYPE;
+   static final IntNum LABEL1_TEXT_COLOR;
    static final SimpleSymbol SYM_TEXT_COLOR;
-   static final IntNum NUM_1;
+   static final IntNum ALIGNMENT_CENTER;
    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
    static final SimpleSymbol SYM_TEXT_PROPERTY;
-   static final IntNum NUM_2;
+   static final IntNum SERIF_TYPEFACE;
    static final SimpleSymbol SYM_FONT_TYPEFACE;
-   static final IntNum NUM_20;
+   static final IntNum FONT_SIZE_20;
    static final SimpleSymbol SYM_FONT_SIZE;
    static final SimpleSymbol SYM_FONT_ITALIC;
    static final SimpleSymbol SYM_FONT_BOLD;
    static final SimpleSymbol SYM_LABEL1;
-   static final FString LABEL_TYPE_1;
-   static final FString VERTICAL_ARRANGEMENT_TYPE_4;
-   static final IntNum NUM_100;
+   static final FString LABEL1_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT2_TYPE;
+   static final IntNum VERTICAL_ARRANGEMENT2_HEIGHT;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
-   static final FString VERTICAL_ARRANGEMENT_TYPE_3;
-   static final FString VERTICAL_ARRANGEMENT_TYPE_2;
+   static final FString VERTICAL_ARRANGEMENT2_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT1_TYPE;
    static final SimpleSymbol SYM_IMAGE;
    static final SimpleSymbol SYM_WIDTH;
    static final SimpleSymbol SYM_NUMBER;
-   static final IntNum NUM_MINUS_2;
+   static final IntNum FILL_PARENT;
    static final SimpleSymbol SYM_HEIGHT;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-   static final FString VERTICAL_ARRANGEMENT_TYPE_1;
+   static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
    static final SimpleSymbol SYM_AD_LOADED;
    static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
    static final SimpleSymbol SYM_VISIBLE;
-   static final FString BANNER_TYPE_2;
+   static final FString BANNER1_TYPE;
    static final SimpleSymbol SYM_BOOLEAN;
    static final SimpleSymbol SYM_TEST_MODE;
    static final SimpleSymbol SYM_AD_UNIT_ID;
-   static final FString BANNER_TYPE_1;
+   static final FString BANNER1_TYPE_REPL;
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol SYM_TASK3_INITIALIZE;
    static final SimpleSymbol SYM_LOAD_AD;
@@ -354,109 +354,109 @@ public class Task3 extends Form implements Runnable {
          SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
          SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
          SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         NOTIFIER_TYPE_4 = new FString("com.google.appinventor.components.runtime.Notifier");
-         NOTIFIER_TYPE_3 = new FString("com.google.appinventor.components.runtime.Notifier");
-         NOTIFIER_TYPE_2 = new FString("com.google.appinventor.components.runtime.Notifier");
-         NUM_0 = IntNum.make(0);
+         NOTIFIER2_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+         SHORT_NOTIFIER_LENGTH = IntNum.make(0);
          SYM_NOTIFIER_LENGTH = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-         NOTIFIER_TYPE_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
          SYM_ADMOB_INTERSTITIAL10_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10$AdLoaded").readResolve();
-         COLOR_NEG_16711936_10 = IntNum.make(-16711936);
+         INTERSTITIAL10_DONE_COLOR = IntNum.make(-16711936);
          SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          LOC_INTERSTITIAL10_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 1523801);
-         INTERSTITIAL_TYPE_20 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL_TYPE_19 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL10_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_ADMOB_INTERSTITIAL9_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9$AdLoaded").readResolve();
-         COLOR_NEG_16711936_9 = IntNum.make(-16711936);
-         INTERSTITIAL_TYPE_18 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL_TYPE_17 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL9_DONE_COLOR = IntNum.make(-16711936);
+         INTERSTITIAL9_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_ADMOB_INTERSTITIAL8_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8$AdLoaded").readResolve();
-         COLOR_NEG_16711936_8 = IntNum.make(-16711936);
-         INTERSTITIAL_TYPE_16 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL_TYPE_15 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL8_DONE_COLOR = IntNum.make(-16711936);
+         INTERSTITIAL8_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_ADMOB_INTERSTITIAL7_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7$AdLoaded").readResolve();
-         COLOR_NEG_16711936_7 = IntNum.make(-16711936);
-         INTERSTITIAL_TYPE_14 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL_TYPE_13 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL7_DONE_COLOR = IntNum.make(-16711936);
+         INTERSTITIAL7_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_ADMOB_INTERSTITIAL6_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6$AdLoaded").readResolve();
-         COLOR_NEG_16711936_6 = IntNum.make(-16711936);
-         INTERSTITIAL_TYPE_12 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL_TYPE_11 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL6_DONE_COLOR = IntNum.make(-16711936);
+         INTERSTITIAL6_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_ADMOB_INTERSTITIAL5_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
-         COLOR_NEG_16711936_5 = IntNum.make(-16711936);
+         INTERSTITIAL5_DONE_COLOR = IntNum.make(-16711936);
          LOC_INTERSTITIAL5_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 1298521);
          SYM_NOTIFIER2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-         INTERSTITIAL_TYPE_10 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL_TYPE_9 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL5_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_ADMOB_INTERSTITIAL4_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
-         COLOR_NEG_16711936_4 = IntNum.make(-16711936);
-         INTERSTITIAL_TYPE_8 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL_TYPE_7 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL4_DONE_COLOR = IntNum.make(-16711936);
+         INTERSTITIAL4_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_ADMOB_INTERSTITIAL3_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
-         COLOR_NEG_16711936_3 = IntNum.make(-16711936);
-         INTERSTITIAL_TYPE_6 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL_TYPE_5 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL3_DONE_COLOR = IntNum.make(-16711936);
+         INTERSTITIAL3_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_ADMOB_INTERSTITIAL2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-         COLOR_NEG_16711936_2 = IntNum.make(-16711936);
-         INTERSTITIAL_TYPE_4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL_TYPE_3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL2_DONE_COLOR = IntNum.make(-16711936);
+         INTERSTITIAL2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-         COLOR_NEG_16711936_1 = IntNum.make(-16711936);
-         INTERSTITIAL_TYPE_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         INTERSTITIAL_TYPE_1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL1_DONE_COLOR = IntNum.make(-16711936);
+         INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
          LOC_BUTTON6_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 1073228);
-         BUTTON_TYPE_12 = new FString("com.google.appinventor.components.runtime.Button");
-         COLOR_NEG_3285959 = IntNum.make(new int[]{-3285959, 0});
+         BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[]{-3285959, 0});
          SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-         BUTTON_TYPE_11 = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL_TYPE_14 = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-         LABEL_TYPE_13 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
          LOC_BUTTON5_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 950522);
          SYM_ADMOB_INTERSTITIAL10 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10").readResolve();
          SYM_ADMOB_INTERSTITIAL5 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
-         BUTTON_TYPE_10 = new FString("com.google.appinventor.components.runtime.Button");
-         COLOR_NEG_3355444_5 = IntNum.make(new int[]{-3355444, 0});
+         BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
          SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-         BUTTON_TYPE_9 = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL_TYPE_12 = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-         LABEL_TYPE_11 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
          LOC_BUTTON4_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 827641);
          SYM_ADMOB_INTERSTITIAL9 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9").readResolve();
          SYM_ADMOB_INTERSTITIAL4 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
-         BUTTON_TYPE_8 = new FString("com.google.appinventor.components.runtime.Button");
-         COLOR_NEG_3355444_4 = IntNum.make(new int[]{-3355444, 0});
+         BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
          SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-         BUTTON_TYPE_7 = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL_TYPE_10 = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-         LABEL_TYPE_9 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
          LOC_BUTTON3_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 704761);
          SYM_ADMOB_INTERSTITIAL8 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
          SYM_ADMOB_INTERSTITIAL3 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
-         BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
-         COLOR_NEG_3355444_3 = IntNum.make(new int[]{-3355444, 0});
+         BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
          SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-         BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL_TYPE_8 = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-         LABEL_TYPE_7 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
          LOC_BUTTON2_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 581881);
          SYM_ADMOB_INTERSTITIAL7 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7").readResolve();
          SYM_ADMOB_INTERSTITIAL2 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
-         BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
-         COLOR_NEG_3355444_2 = IntNum.make(new int[]{-3355444, 0});
+         BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
          SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-         BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL_TYPE_6 = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-         LABEL_TYPE_5 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
          LOC_BUTTON1_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 459001);
@@ -464,51 +464,51 @@ public class Task3 extends Form implements Runnable {
          SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
          SYM_ADMOB_INTERSTITIAL6 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6").readResolve();
          SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-         BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
-         COLOR_NEG_3355444_1 = IntNum.make(new int[]{-3355444, 0});
+         BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-         BUTTON_TYPE_1 = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL_TYPE_4 = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-         LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
-         VERTICAL_ARRANGEMENT_TYPE_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-         VERTICAL_ARRANGEMENT_TYPE_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
-         COLOR_NEG_5317 = IntNum.make(new int[]{-5317, 0});
+         VERTICAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL1_TEXT_COLOR = IntNum.make(new int[]{-5317, 0});
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         NUM_1 = IntNum.make(1);
+         ALIGNMENT_CENTER = IntNum.make(1);
          SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         NUM_2 = IntNum.make(2);
+         SERIF_TYPEFACE = IntNum.make(2);
          SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-         NUM_20 = IntNum.make(20);
+         FONT_SIZE_20 = IntNum.make(20);
          SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
          SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
          SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-         LABEL_TYPE_1 = new FString("com.google.appinventor.components.runtime.Label");
-         VERTICAL_ARRANGEMENT_TYPE_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         NUM_100 = IntNum.make(100);
+         LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT2_HEIGHT = IntNum.make(100);
          SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-         VERTICAL_ARRANGEMENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         VERTICAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         NUM_MINUS_2 = IntNum.make(-2);
+         FILL_PARENT = IntNum.make(-2);
          SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-         VERTICAL_ARRANGEMENT_TYPE_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
          SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
          SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-         BANNER_TYPE_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
          SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-         BANNER_TYPE_1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
          SYM_TASK3_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Task3$Initialize").readResolve();
          SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -563,9 +563,9 @@ public class Task3 extends Form implements Runnable {
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, BANNER_TYPE_1, SYM_ADMOB_BANNER1, banner1InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, BANNER1_TYPE_REPL, SYM_ADMOB_BANNER1, banner1InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, BANNER_TYPE_2, SYM_ADMOB_BANNER1, banner1Init);
+         this.addToComponents(SYM_TASK3, BANNER1_TYPE, SYM_ADMOB_BANNER1, banner1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -582,44 +582,44 @@ public class Task3 extends Form implements Runnable {
 
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, VERTICAL_ARRANGEMENT_TYPE_1, SYM_VERTICAL_ARRANGEMENT1, va1InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, va1InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, VERTICAL_ARRANGEMENT_TYPE_2, SYM_VERTICAL_ARRANGEMENT1, va1Init);
+         this.addToComponents(SYM_TASK3, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, va1Init);
       }
 
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_TYPE_3, SYM_VERTICAL_ARRANGEMENT2, va2InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT2, va2InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_TYPE_4, SYM_VERTICAL_ARRANGEMENT2, va2Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, va2Init);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL_TYPE_1, SYM_LABEL1, label1InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE_REPL, SYM_LABEL1, label1InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL_TYPE_2, SYM_LABEL1, label1Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, LABEL1_TYPE, SYM_LABEL1, label1Init);
       }
 
       this.Vertical_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_TYPE_5, SYM_VERTICAL_ARRANGEMENT3, va3InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT3, va3InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT_TYPE_6, SYM_VERTICAL_ARRANGEMENT3, va3Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, va3Init);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_3, SYM_LABEL2, Boolean.FALSE), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL2_TYPE_REPL, SYM_LABEL2, Boolean.FALSE), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_4, SYM_LABEL2, Boolean.FALSE);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL2_TYPE, SYM_LABEL2, Boolean.FALSE);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_1, SYM_BUTTON1, button1InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_2, SYM_BUTTON1, button1Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON1_TYPE, SYM_BUTTON1, button1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -636,16 +636,16 @@ public class Task3 extends Form implements Runnable {
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_5, SYM_LABEL3, Boolean.FALSE), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL3_TYPE_REPL, SYM_LABEL3, Boolean.FALSE), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_6, SYM_LABEL3, Boolean.FALSE);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL3_TYPE, SYM_LABEL3, Boolean.FALSE);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_3, SYM_BUTTON2, button2InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON2_TYPE_REPL, SYM_BUTTON2, button2InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_4, SYM_BUTTON2, button2Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON2_TYPE, SYM_BUTTON2, button2Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -662,16 +662,16 @@ public class Task3 extends Form implements Runnable {
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_7, SYM_LABEL4, Boolean.FALSE), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL4_TYPE_REPL, SYM_LABEL4, Boolean.FALSE), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_8, SYM_LABEL4, Boolean.FALSE);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL4_TYPE, SYM_LABEL4, Boolean.FALSE);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_5, SYM_BUTTON3, button3InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON3_TYPE_REPL, SYM_BUTTON3, button3InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_6, SYM_BUTTON3, button3Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON3_TYPE, SYM_BUTTON3, button3Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -688,16 +688,16 @@ public class Task3 extends Form implements Runnable {
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_9, SYM_LABEL5, Boolean.FALSE), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL5_TYPE_REPL, SYM_LABEL5, Boolean.FALSE), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_10, SYM_LABEL5, Boolean.FALSE);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL5_TYPE, SYM_LABEL5, Boolean.FALSE);
       }
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_7, SYM_BUTTON4, button4InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON4_TYPE_REPL, SYM_BUTTON4, button4InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_8, SYM_BUTTON4, button4Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON4_TYPE, SYM_BUTTON4, button4Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -714,16 +714,16 @@ public class Task3 extends Form implements Runnable {
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_11, SYM_LABEL6, Boolean.FALSE), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL6_TYPE_REPL, SYM_LABEL6, Boolean.FALSE), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_12, SYM_LABEL6, Boolean.FALSE);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL6_TYPE, SYM_LABEL6, Boolean.FALSE);
       }
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_9, SYM_BUTTON5, button5InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON5_TYPE_REPL, SYM_BUTTON5, button5InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_10, SYM_BUTTON5, button5Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON5_TYPE, SYM_BUTTON5, button5Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -740,16 +740,16 @@ public class Task3 extends Form implements Runnable {
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_13, SYM_LABEL7, Boolean.FALSE), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, LABEL7_TYPE_REPL, SYM_LABEL7, Boolean.FALSE), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL_TYPE_14, SYM_LABEL7, Boolean.FALSE);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, LABEL7_TYPE, SYM_LABEL7, Boolean.FALSE);
       }
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_11, SYM_BUTTON6, button6InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON6_TYPE_REPL, SYM_BUTTON6, button6InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON_TYPE_12, SYM_BUTTON6, button6Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON6_TYPE, SYM_BUTTON6, button6Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -766,9 +766,9 @@ public class Task3 extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL_TYPE_1, SYM_ADMOB_INTERSTITIAL1, interstitial1InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL1_TYPE_REPL, SYM_ADMOB_INTERSTITIAL1, interstitial1InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, INTERSTITIAL_TYPE_2, SYM_ADMOB_INTERSTITIAL1, interstitial1Init);
+         this.addToComponents(SYM_TASK3, INTERSTITIAL1_TYPE, SYM_ADMOB_INTERSTITIAL1, interstitial1Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -785,9 +785,9 @@ public class Task3 extends Form implements Runnable {
 
       this.AdMob_Interstitial2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL_TYPE_3, SYM_ADMOB_INTERSTITIAL2, interstitial2InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL2_TYPE_REPL, SYM_ADMOB_INTERSTITIAL2, interstitial2InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, INTERSTITIAL_TYPE_4, SYM_ADMOB_INTERSTITIAL2, interstitial2Init);
+         this.addToComponents(SYM_TASK3, INTERSTITIAL2_TYPE, SYM_ADMOB_INTERSTITIAL2, interstitial2Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -804,9 +804,9 @@ public class Task3 extends Form implements Runnable {
 
       this.AdMob_Interstitial3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL_TYPE_5, SYM_ADMOB_INTERSTITIAL3, interstitial3InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL3_TYPE_REPL, SYM_ADMOB_INTERSTITIAL3, interstitial3InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, INTERSTITIAL_TYPE_6, SYM_ADMOB_INTERSTITIAL3, interstitial3Init);
+         this.addToComponents(SYM_TASK3, INTERSTITIAL3_TYPE, SYM_ADMOB_INTERSTITIAL3, interstitial3Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -823,9 +823,9 @@ public class Task3 extends Form implements Runnable {
 
       this.AdMob_Interstitial4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL_TYPE_7, SYM_ADMOB_INTERSTITIAL4, interstitial4InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL4_TYPE_REPL, SYM_ADMOB_INTERSTITIAL4, interstitial4InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, INTERSTITIAL_TYPE_8, SYM_ADMOB_INTERSTITIAL4, interstitial4Init);
+         this.addToComponents(SYM_TASK3, INTERSTITIAL4_TYPE, SYM_ADMOB_INTERSTITIAL4, interstitial4Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -842,9 +842,9 @@ public class Task3 extends Form implements Runnable {
 
       this.AdMob_Interstitial5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL_TYPE_9, SYM_ADMOB_INTERSTITIAL5, interstitial5InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL5_TYPE_REPL, SYM_ADMOB_INTERSTITIAL5, interstitial5InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, INTERSTITIAL_TYPE_10, SYM_ADMOB_INTERSTITIAL5, interstitial5Init);
+         this.addToComponents(SYM_TASK3, INTERSTITIAL5_TYPE, SYM_ADMOB_INTERSTITIAL5, interstitial5Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -861,9 +861,9 @@ public class Task3 extends Form implements Runnable {
 
       this.AdMob_Interstitial6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL_TYPE_11, SYM_ADMOB_INTERSTITIAL6, interstitial6InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL6_TYPE_REPL, SYM_ADMOB_INTERSTITIAL6, interstitial6InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, INTERSTITIAL_TYPE_12, SYM_ADMOB_INTERSTITIAL6, interstitial6Init);
+         this.addToComponents(SYM_TASK3, INTERSTITIAL6_TYPE, SYM_ADMOB_INTERSTITIAL6, interstitial6Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -880,9 +880,9 @@ public class Task3 extends Form implements Runnable {
 
       this.AdMob_Interstitial7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL_TYPE_13, SYM_ADMOB_INTERSTITIAL7, interstitial7InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL7_TYPE_REPL, SYM_ADMOB_INTERSTITIAL7, interstitial7InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, INTERSTITIAL_TYPE_14, SYM_ADMOB_INTERSTITIAL7, interstitial7Init);
+         this.addToComponents(SYM_TASK3, INTERSTITIAL7_TYPE, SYM_ADMOB_INTERSTITIAL7, interstitial7Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -899,9 +899,9 @@ public class Task3 extends Form implements Runnable {
 
       this.AdMob_Interstitial8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL_TYPE_15, SYM_ADMOB_INTERSTITIAL8, interstitial8InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL8_TYPE_REPL, SYM_ADMOB_INTERSTITIAL8, interstitial8InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, INTERSTITIAL_TYPE_16, SYM_ADMOB_INTERSTITIAL8, interstitial8Init);
+         this.addToComponents(SYM_TASK3, INTERSTITIAL8_TYPE, SYM_ADMOB_INTERSTITIAL8, interstitial8Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -918,9 +918,9 @@ public class Task3 extends Form implements Runnable {
 
       this.AdMob_Interstitial9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL_TYPE_17, SYM_ADMOB_INTERSTITIAL9, interstitial9InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL9_TYPE_REPL, SYM_ADMOB_INTERSTITIAL9, interstitial9InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, INTERSTITIAL_TYPE_18, SYM_ADMOB_INTERSTITIAL9, interstitial9Init);
+         this.addToComponents(SYM_TASK3, INTERSTITIAL9_TYPE, SYM_ADMOB_INTERSTITIAL9, interstitial9Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -937,9 +937,9 @@ public class Task3 extends Form implements Runnable {
 
       this.AdMob_Interstitial10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL_TYPE_19, SYM_ADMOB_INTERSTITIAL10, interstitial10InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, INTERSTITIAL10_TYPE_REPL, SYM_ADMOB_INTERSTITIAL10, interstitial10InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, INTERSTITIAL_TYPE_20, SYM_ADMOB_INTERSTITIAL10, interstitial10Init);
+         this.addToComponents(SYM_TASK3, INTERSTITIAL10_TYPE, SYM_ADMOB_INTERSTITIAL10, interstitial10Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -956,16 +956,16 @@ public class Task3 extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, NOTIFIER_TYPE_1, SYM_NOTIFIER1, notifier1InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, NOTIFIER1_TYPE_REPL, SYM_NOTIFIER1, notifier1InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, NOTIFIER_TYPE_2, SYM_NOTIFIER1, notifier1Init);
+         this.addToComponents(SYM_TASK3, NOTIFIER1_TYPE, SYM_NOTIFIER1, notifier1Init);
       }
 
       this.Notifier2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, NOTIFIER_TYPE_3, SYM_NOTIFIER2, Boolean.FALSE), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, NOTIFIER2_TYPE_REPL, SYM_NOTIFIER2, Boolean.FALSE), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, NOTIFIER_TYPE_4, SYM_NOTIFIER2, Boolean.FALSE);
+         this.addToComponents(SYM_TASK3, NOTIFIER2_TYPE, SYM_NOTIFIER2, Boolean.FALSE);
       }
 
       runtime.initRuntime();
@@ -999,84 +999,84 @@ public class Task3 extends Form implements Runnable {
    }
 
    static Object va1InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
    }
 
    static Object va1InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
    }
 
    static Object va2InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_100, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, VERTICAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
    }
 
    static Object va2InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_100, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, VERTICAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
    }
 
    static Object label1InitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "yaha apko 5 button milega ek ek karke sab ko click krna hai and jaha par apko milega click this ADS us ads ko apko click krna hai...", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_NEG_5317, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ALIGNMENT_CENTER, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object label1InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "yaha apko 5 button milega ek ek karke sab ko click krna hai and jaha par apko milega click this ADS us ads ko apko click krna hai...", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_NEG_5317, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, ALIGNMENT_CENTER, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
    }
 
    static Object va3InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
    }
 
    static Object va3InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
    }
 
    static Object button1InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NEG_3355444_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "ADS 1", SYM_TEXT);
    }
 
    static Object button1InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NEG_3355444_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "ADS 1", SYM_TEXT);
    }
 
@@ -1088,25 +1088,25 @@ public class Task3 extends Form implements Runnable {
    }
 
    static Object button2InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_NEG_3355444_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "ADS 2", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object button2InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_NEG_3355444_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "ADS 2", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
@@ -1119,25 +1119,25 @@ public class Task3 extends Form implements Runnable {
    }
 
    static Object button3InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_NEG_3355444_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "ADS 3", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object button3InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_NEG_3355444_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "ADS 3", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
@@ -1150,25 +1150,25 @@ public class Task3 extends Form implements Runnable {
    }
 
    static Object button4InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_NEG_3355444_4, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "ADS 4", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object button4InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_NEG_3355444_4, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "ADS 4", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
@@ -1181,25 +1181,25 @@ public class Task3 extends Form implements Runnable {
    }
 
    static Object button5InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, COLOR_NEG_3355444_5, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "ADS 5", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object button5InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, COLOR_NEG_3355444_5, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "ADS 5", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
@@ -1212,25 +1212,25 @@ public class Task3 extends Form implements Runnable {
    }
 
    static Object button6InitReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, COLOR_NEG_3285959, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_PROPERTY, "Accept Paytm", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    static Object button6InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, COLOR_NEG_3285959, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, FONT_SIZE_20, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE, SERIF_TYPEFACE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_PROPERTY, "Accept Paytm", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
@@ -1253,7 +1253,7 @@ public class Task3 extends Form implements Runnable {
    public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NEG_16711936_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INTERSTITIAL1_DONE_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
    }
 
@@ -1271,7 +1271,7 @@ public class Task3 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_NEG_16711936_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INTERSTITIAL2_DONE_COLOR, SYM_NUMBER);
    }
 
    static Object interstitial3InitReplBody() throws Throwable {
@@ -1287,7 +1287,7 @@ public class Task3 extends Form implements Runnable {
    public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_NEG_16711936_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, INTERSTITIAL3_DONE_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
    }
 
@@ -1304,7 +1304,7 @@ public class Task3 extends Form implements Runnable {
    public Object AdMob_Interstitial4$AdLoaded() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_NEG_16711936_4, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, INTERSTITIAL4_DONE_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
    }
 
@@ -1322,7 +1322,7 @@ public class Task3 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_ALERT, LList.list1("Click This ADS"), LOC_INTERSTITIAL5_ALERT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, COLOR_NEG_16711936_5, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, INTERSTITIAL5_DONE_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
    }
 
@@ -1339,7 +1339,7 @@ public class Task3 extends Form implements Runnable {
    public Object AdMob_Interstitial6$AdLoaded() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_NEG_16711936_6, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INTERSTITIAL6_DONE_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
    }
 
@@ -1357,7 +1357,7 @@ public class Task3 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_NEG_16711936_7, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INTERSTITIAL7_DONE_COLOR, SYM_NUMBER);
    }
 
    static Object interstitial8InitReplBody() throws Throwable {
@@ -1373,7 +1373,7 @@ public class Task3 extends Form implements Runnable {
    public Object AdMob_Interstitial8$AdLoaded() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_NEG_16711936_8, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, INTERSTITIAL8_DONE_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
    }
 
@@ -1390,7 +1390,7 @@ public class Task3 extends Form implements Runnable {
    public Object AdMob_Interstitial9$AdLoaded() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_NEG_16711936_9, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, INTERSTITIAL9_DONE_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
    }
 
@@ -1408,16 +1408,16 @@ public class Task3 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_ALERT, LList.list1("Click This ADS"), LOC_INTERSTITIAL10_ALERT);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, COLOR_NEG_16711936_10, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, INTERSTITIAL10_DONE_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
    }
 
    static Object notifier1InitReplBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, NUM_0, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, SHORT_NOTIFIER_LENGTH, SYM_NUMBER);
    }
 
    static Object notifier1InitBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, NUM_0, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, SHORT_NOTIFIER_LENGTH, SYM_NUMBER);
    }
 
    public void androidLogForm(Object message) {
