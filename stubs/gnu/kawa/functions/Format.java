@@ -4,16 +4,10 @@ package gnu.kawa.functions;
 import java.util.Arrays;
 
 public class Format {
-  /**
-   * args[argOffset] is the format; each ~A in it takes the text of the next argument. The arguments
-   * may also come as one array after the format.
-   */
+  /** args[argOffset] is the format; each ~A in it takes the text of the next argument. */
   public static String formatToString(int argOffset, Object... args) {
     String format = args[argOffset].toString();
     Object[] values = Arrays.copyOfRange(args, argOffset + 1, args.length);
-    if (values.length == 1 && values[0] instanceof Object[]) {
-      values = (Object[]) values[0];
-    }
     StringBuilder out = new StringBuilder();
     int next = 0;
     int from = 0;

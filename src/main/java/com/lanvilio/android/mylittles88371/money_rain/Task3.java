@@ -530,7 +530,7 @@ public class Task3 extends Form implements Runnable {
       runtimeModule.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TASK3));
-      FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_TASK3), "-global-vars"});
+      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_TASK3), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       Task3 = null;
       this.form$Mnname$Mnsymbol = SYM_TASK3;
@@ -1424,14 +1424,14 @@ public class Task3 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol symbol, Object value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, value}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
       this.form$Mnenvironment.put(symbol, value);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       // Only looks the symbol up when the form environment exists.
-      boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
+      return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1439,7 +1439,7 @@ public class Task3 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, value}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
       this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
@@ -1623,73 +1623,72 @@ public class Task3 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formStartupThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      formStartupThunk = new ModuleMethod(frame, 17, null, 0);
       this.Task3$Initialize = new ModuleMethod(frame, 18, SYM_TASK3_INITIALIZE, 0);
-      banner1InitRepl = new ModuleMethod(frame, 19, (Object)null, 0);
-      banner1Init = new ModuleMethod(frame, 20, (Object)null, 0);
+      banner1InitRepl = new ModuleMethod(frame, 19, null, 0);
+      banner1Init = new ModuleMethod(frame, 20, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-      va1InitRepl = new ModuleMethod(frame, 22, (Object)null, 0);
-      va1Init = new ModuleMethod(frame, 23, (Object)null, 0);
-      va2InitRepl = new ModuleMethod(frame, 24, (Object)null, 0);
-      va2Init = new ModuleMethod(frame, 25, (Object)null, 0);
-      label1InitRepl = new ModuleMethod(frame, 26, (Object)null, 0);
-      label1Init = new ModuleMethod(frame, 27, (Object)null, 0);
-      va3InitRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-      va3Init = new ModuleMethod(frame, 29, (Object)null, 0);
-      button1InitRepl = new ModuleMethod(frame, 30, (Object)null, 0);
-      button1Init = new ModuleMethod(frame, 31, (Object)null, 0);
+      va1InitRepl = new ModuleMethod(frame, 22, null, 0);
+      va1Init = new ModuleMethod(frame, 23, null, 0);
+      va2InitRepl = new ModuleMethod(frame, 24, null, 0);
+      va2Init = new ModuleMethod(frame, 25, null, 0);
+      label1InitRepl = new ModuleMethod(frame, 26, null, 0);
+      label1Init = new ModuleMethod(frame, 27, null, 0);
+      va3InitRepl = new ModuleMethod(frame, 28, null, 0);
+      va3Init = new ModuleMethod(frame, 29, null, 0);
+      button1InitRepl = new ModuleMethod(frame, 30, null, 0);
+      button1Init = new ModuleMethod(frame, 31, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 32, SYM_BUTTON1_CLICK, 0);
-      button2InitRepl = new ModuleMethod(frame, 33, (Object)null, 0);
-      button2Init = new ModuleMethod(frame, 34, (Object)null, 0);
+      button2InitRepl = new ModuleMethod(frame, 33, null, 0);
+      button2Init = new ModuleMethod(frame, 34, null, 0);
       this.Button2$Click = new ModuleMethod(frame, 35, SYM_BUTTON2_CLICK, 0);
-      button3InitRepl = new ModuleMethod(frame, 36, (Object)null, 0);
-      button3Init = new ModuleMethod(frame, 37, (Object)null, 0);
+      button3InitRepl = new ModuleMethod(frame, 36, null, 0);
+      button3Init = new ModuleMethod(frame, 37, null, 0);
       this.Button3$Click = new ModuleMethod(frame, 38, SYM_BUTTON3_CLICK, 0);
-      button4InitRepl = new ModuleMethod(frame, 39, (Object)null, 0);
-      button4Init = new ModuleMethod(frame, 40, (Object)null, 0);
+      button4InitRepl = new ModuleMethod(frame, 39, null, 0);
+      button4Init = new ModuleMethod(frame, 40, null, 0);
       this.Button4$Click = new ModuleMethod(frame, 41, SYM_BUTTON4_CLICK, 0);
-      button5InitRepl = new ModuleMethod(frame, 42, (Object)null, 0);
-      button5Init = new ModuleMethod(frame, 43, (Object)null, 0);
+      button5InitRepl = new ModuleMethod(frame, 42, null, 0);
+      button5Init = new ModuleMethod(frame, 43, null, 0);
       this.Button5$Click = new ModuleMethod(frame, 44, SYM_BUTTON5_CLICK, 0);
-      button6InitRepl = new ModuleMethod(frame, 45, (Object)null, 0);
-      button6Init = new ModuleMethod(frame, 46, (Object)null, 0);
+      button6InitRepl = new ModuleMethod(frame, 45, null, 0);
+      button6Init = new ModuleMethod(frame, 46, null, 0);
       this.Button6$Click = new ModuleMethod(frame, 47, SYM_BUTTON6_CLICK, 0);
-      interstitial1InitRepl = new ModuleMethod(frame, 48, (Object)null, 0);
-      interstitial1Init = new ModuleMethod(frame, 49, (Object)null, 0);
+      interstitial1InitRepl = new ModuleMethod(frame, 48, null, 0);
+      interstitial1Init = new ModuleMethod(frame, 49, null, 0);
       this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 50, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
-      interstitial2InitRepl = new ModuleMethod(frame, 51, (Object)null, 0);
-      interstitial2Init = new ModuleMethod(frame, 52, (Object)null, 0);
+      interstitial2InitRepl = new ModuleMethod(frame, 51, null, 0);
+      interstitial2Init = new ModuleMethod(frame, 52, null, 0);
       this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 53, SYM_ADMOB_INTERSTITIAL2_AD_LOADED, 0);
-      interstitial3InitRepl = new ModuleMethod(frame, 54, (Object)null, 0);
-      interstitial3Init = new ModuleMethod(frame, 55, (Object)null, 0);
+      interstitial3InitRepl = new ModuleMethod(frame, 54, null, 0);
+      interstitial3Init = new ModuleMethod(frame, 55, null, 0);
       this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 56, SYM_ADMOB_INTERSTITIAL3_AD_LOADED, 0);
-      interstitial4InitRepl = new ModuleMethod(frame, 57, (Object)null, 0);
-      interstitial4Init = new ModuleMethod(frame, 58, (Object)null, 0);
+      interstitial4InitRepl = new ModuleMethod(frame, 57, null, 0);
+      interstitial4Init = new ModuleMethod(frame, 58, null, 0);
       this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 59, SYM_ADMOB_INTERSTITIAL4_AD_LOADED, 0);
-      interstitial5InitRepl = new ModuleMethod(frame, 60, (Object)null, 0);
-      interstitial5Init = new ModuleMethod(frame, 61, (Object)null, 0);
+      interstitial5InitRepl = new ModuleMethod(frame, 60, null, 0);
+      interstitial5Init = new ModuleMethod(frame, 61, null, 0);
       this.AdMob_Interstitial5$AdLoaded = new ModuleMethod(frame, 62, SYM_ADMOB_INTERSTITIAL5_AD_LOADED, 0);
-      interstitial6InitRepl = new ModuleMethod(frame, 63, (Object)null, 0);
-      interstitial6Init = new ModuleMethod(frame, 64, (Object)null, 0);
+      interstitial6InitRepl = new ModuleMethod(frame, 63, null, 0);
+      interstitial6Init = new ModuleMethod(frame, 64, null, 0);
       this.AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 65, SYM_ADMOB_INTERSTITIAL6_AD_LOADED, 0);
-      interstitial7InitRepl = new ModuleMethod(frame, 66, (Object)null, 0);
-      interstitial7Init = new ModuleMethod(frame, 67, (Object)null, 0);
+      interstitial7InitRepl = new ModuleMethod(frame, 66, null, 0);
+      interstitial7Init = new ModuleMethod(frame, 67, null, 0);
       this.AdMob_Interstitial7$AdLoaded = new ModuleMethod(frame, 68, SYM_ADMOB_INTERSTITIAL7_AD_LOADED, 0);
-      interstitial8InitRepl = new ModuleMethod(frame, 69, (Object)null, 0);
-      interstitial8Init = new ModuleMethod(frame, 70, (Object)null, 0);
+      interstitial8InitRepl = new ModuleMethod(frame, 69, null, 0);
+      interstitial8Init = new ModuleMethod(frame, 70, null, 0);
       this.AdMob_Interstitial8$AdLoaded = new ModuleMethod(frame, 71, SYM_ADMOB_INTERSTITIAL8_AD_LOADED, 0);
-      interstitial9InitRepl = new ModuleMethod(frame, 72, (Object)null, 0);
-      interstitial9Init = new ModuleMethod(frame, 73, (Object)null, 0);
+      interstitial9InitRepl = new ModuleMethod(frame, 72, null, 0);
+      interstitial9Init = new ModuleMethod(frame, 73, null, 0);
       this.AdMob_Interstitial9$AdLoaded = new ModuleMethod(frame, 74, SYM_ADMOB_INTERSTITIAL9_AD_LOADED, 0);
-      interstitial10InitRepl = new ModuleMethod(frame, 75, (Object)null, 0);
-      interstitial10Init = new ModuleMethod(frame, 76, (Object)null, 0);
+      interstitial10InitRepl = new ModuleMethod(frame, 75, null, 0);
+      interstitial10Init = new ModuleMethod(frame, 76, null, 0);
       this.AdMob_Interstitial10$AdLoaded = new ModuleMethod(frame, 77, SYM_ADMOB_INTERSTITIAL10_AD_LOADED, 0);
-      notifier1InitRepl = new ModuleMethod(frame, 78, (Object)null, 0);
-      notifier1Init = new ModuleMethod(frame, 79, (Object)null, 0);
+      notifier1InitRepl = new ModuleMethod(frame, 78, null, 0);
+      notifier1Init = new ModuleMethod(frame, 79, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1699,7 +1698,7 @@ public class Task3 extends Form implements Runnable {
    @Override
    public void run() {
       CallContext $ctx = CallContext.getInstance();
-      Consumer $result = $ctx.consumer;
+      Consumer consumer = $ctx.consumer;
       $ctx.consumer = VoidConsumer.instance;
       Throwable exception;
 
@@ -1710,7 +1709,7 @@ public class Task3 extends Form implements Runnable {
          exception = thrown;
       }
 
-      ModuleBody.runCleanup($ctx, exception, $result);
+      ModuleBody.runCleanup($ctx, exception, consumer);
    }
 
    // Rethrows any throwable without declaring it.
