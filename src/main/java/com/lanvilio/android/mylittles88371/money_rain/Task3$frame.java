@@ -27,7 +27,6 @@ public class Task3$frame extends ModuleBody {
      */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int match0;
         // Every zero-argument branch below is the same apart from its selector; pc 0 records that
         // no argument values were stored in the context.
         if (moduleMethod.selector == 15) {
@@ -357,8 +356,7 @@ public class Task3$frame extends ModuleBody {
         }
         // Any other selector, including one that exists only with a different argument count, is
         // left to the base class.
-        match0 = super.match0(moduleMethod, callContext);
-        return match0;
+        return super.match0(moduleMethod, callContext);
     }
 
     /**
@@ -367,7 +365,6 @@ public class Task3$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int match1;
         if (moduleMethod.selector == 1) {
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -417,8 +414,7 @@ public class Task3$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         }
-        match1 = super.match1(moduleMethod, obj, callContext);
-        return match1;
+        return super.match1(moduleMethod, obj, callContext);
     }
 
     /**
@@ -427,7 +423,6 @@ public class Task3$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int match2;
         if (moduleMethod.selector == 2) {
             if (!(obj instanceof Symbol)) {
                 return -786431;
@@ -479,8 +474,7 @@ public class Task3$frame extends ModuleBody {
             callContext.pc = 2;
             return 0;
         }
-        match2 = super.match2(moduleMethod, obj, obj2, callContext);
-        return match2;
+        return super.match2(moduleMethod, obj, obj2, callContext);
     }
 
     /**
@@ -489,7 +483,6 @@ public class Task3$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int match4;
         if (moduleMethod.selector == 8) {
             callContext.value1 = obj;
             callContext.value2 = obj2;
@@ -524,8 +517,7 @@ public class Task3$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         }
-        match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-        return match4;
+        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
     }
 
     /**
@@ -701,8 +693,8 @@ public class Task3$frame extends ModuleBody {
                 task3 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The primitive result is mapped to the shared Boolean constants, so no new
                 // Boolean objects are created.
@@ -745,16 +737,16 @@ public class Task3$frame extends ModuleBody {
                 task3 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return task3.lookupInFormEnvironment(symbol, obj2);
             case 6:
                 task3 = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 task3.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
@@ -793,28 +785,28 @@ public class Task3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 // The fourth argument must be an Object[] array. match4 has already refused a null
                 // or a value of another type at each position, so these casts pass.
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // dispatchEvent's boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-                return task3.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return task3.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
