@@ -182,7 +182,7 @@ public class Task3 extends Form implements Runnable {
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL10_AD_LOADED;
    static final IntNum INTERSTITIAL10_DONE_COLOR;
    static final SimpleSymbol SYM_TEXT;
-   static final PairWithPosition LOC_INTERSTITIAL10_ALERT;
+   static final PairWithPosition INTERSTITIAL10_ALERT_ARG_TYPES;
    static final FString INTERSTITIAL10_TYPE;
    static final FString INTERSTITIAL10_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL9_AD_LOADED;
@@ -203,7 +203,7 @@ public class Task3 extends Form implements Runnable {
    static final FString INTERSTITIAL6_TYPE_REPL;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL5_AD_LOADED;
    static final IntNum INTERSTITIAL5_DONE_COLOR;
-   static final PairWithPosition LOC_INTERSTITIAL5_ALERT;
+   static final PairWithPosition INTERSTITIAL5_ALERT_ARG_TYPES;
    static final SimpleSymbol SYM_NOTIFIER2;
    static final FString INTERSTITIAL5_TYPE;
    static final FString INTERSTITIAL5_TYPE_REPL;
@@ -224,7 +224,7 @@ public class Task3 extends Form implements Runnable {
    static final FString INTERSTITIAL1_TYPE;
    static final FString INTERSTITIAL1_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON6_CLICK;
-   static final PairWithPosition LOC_BUTTON6_OPEN_SCREEN;
+   static final PairWithPosition BUTTON6_SCREEN_ARG_TYPES;
    static final FString BUTTON6_TYPE;
    static final IntNum BUTTON6_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_BUTTON6;
@@ -233,7 +233,7 @@ public class Task3 extends Form implements Runnable {
    static final SimpleSymbol SYM_LABEL7;
    static final FString LABEL7_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON5_CLICK;
-   static final PairWithPosition LOC_BUTTON5_CLICK;
+   static final PairWithPosition BUTTON5_ALERT_ARG_TYPES;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL10;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL5;
    static final FString BUTTON5_TYPE;
@@ -244,7 +244,7 @@ public class Task3 extends Form implements Runnable {
    static final SimpleSymbol SYM_LABEL6;
    static final FString LABEL6_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON4_CLICK;
-   static final PairWithPosition LOC_BUTTON4_CLICK;
+   static final PairWithPosition BUTTON4_ALERT_ARG_TYPES;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL9;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL4;
    static final FString BUTTON4_TYPE;
@@ -255,7 +255,7 @@ public class Task3 extends Form implements Runnable {
    static final SimpleSymbol SYM_LABEL5;
    static final FString LABEL5_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON3_CLICK;
-   static final PairWithPosition LOC_BUTTON3_CLICK;
+   static final PairWithPosition BUTTON3_ALERT_ARG_TYPES;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL8;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL3;
    static final FString BUTTON3_TYPE;
@@ -266,7 +266,7 @@ public class Task3 extends Form implements Runnable {
    static final SimpleSymbol SYM_LABEL4;
    static final FString LABEL4_TYPE_REPL;
    static final SimpleSymbol SYM_BUTTON2_CLICK;
-   static final PairWithPosition LOC_BUTTON2_CLICK;
+   static final PairWithPosition BUTTON2_ALERT_ARG_TYPES;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL7;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL2;
    static final FString BUTTON2_TYPE;
@@ -278,7 +278,7 @@ public class Task3 extends Form implements Runnable {
    static final FString LABEL3_TYPE_REPL;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_BUTTON1_CLICK;
-   static final PairWithPosition LOC_BUTTON1_CLICK;
+   static final PairWithPosition BUTTON1_ALERT_ARG_TYPES;
    static final SimpleSymbol SYM_SHOW_ALERT;
    static final SimpleSymbol SYM_NOTIFIER1;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6;
@@ -363,7 +363,7 @@ public class Task3 extends Form implements Runnable {
          SYM_ADMOB_INTERSTITIAL10_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10$AdLoaded").readResolve();
          INTERSTITIAL10_DONE_COLOR = IntNum.make(-16711936);
          SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         LOC_INTERSTITIAL10_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 1523801);
+         INTERSTITIAL10_ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 1523801);
          INTERSTITIAL10_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_ADMOB_INTERSTITIAL9_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9$AdLoaded").readResolve();
@@ -384,7 +384,7 @@ public class Task3 extends Form implements Runnable {
          INTERSTITIAL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_ADMOB_INTERSTITIAL5_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
          INTERSTITIAL5_DONE_COLOR = IntNum.make(-16711936);
-         LOC_INTERSTITIAL5_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 1298521);
+         INTERSTITIAL5_ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 1298521);
          SYM_NOTIFIER2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
          INTERSTITIAL5_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
@@ -405,7 +405,7 @@ public class Task3 extends Form implements Runnable {
          INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          SYM_BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-         LOC_BUTTON6_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 1073228);
+         BUTTON6_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 1073228);
          BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[]{-3285959, 0});
          SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
@@ -414,7 +414,7 @@ public class Task3 extends Form implements Runnable {
          SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
          LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-         LOC_BUTTON5_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 950522);
+         BUTTON5_ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 950522);
          SYM_ADMOB_INTERSTITIAL10 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10").readResolve();
          SYM_ADMOB_INTERSTITIAL5 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
          BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -425,7 +425,7 @@ public class Task3 extends Form implements Runnable {
          SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
          LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-         LOC_BUTTON4_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 827641);
+         BUTTON4_ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 827641);
          SYM_ADMOB_INTERSTITIAL9 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9").readResolve();
          SYM_ADMOB_INTERSTITIAL4 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
          BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -436,7 +436,7 @@ public class Task3 extends Form implements Runnable {
          SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
          LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-         LOC_BUTTON3_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 704761);
+         BUTTON3_ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 704761);
          SYM_ADMOB_INTERSTITIAL8 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
          SYM_ADMOB_INTERSTITIAL3 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
          BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -447,7 +447,7 @@ public class Task3 extends Form implements Runnable {
          SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
          LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-         LOC_BUTTON2_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 581881);
+         BUTTON2_ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 581881);
          SYM_ADMOB_INTERSTITIAL7 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7").readResolve();
          SYM_ADMOB_INTERSTITIAL2 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
          BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -459,7 +459,7 @@ public class Task3 extends Form implements Runnable {
          LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-         LOC_BUTTON1_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 459001);
+         BUTTON1_ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/money_rain/Task3.yail", 459001);
          SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
          SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
          SYM_ADMOB_INTERSTITIAL6 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6").readResolve();
@@ -1084,7 +1084,7 @@ public class Task3 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL6, SYM_LOAD_AD, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wait For impressions"), LOC_BUTTON1_CLICK);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wait For impressions"), BUTTON1_ALERT_ARG_TYPES);
    }
 
    static Object button2InitReplBody() throws Throwable {
@@ -1115,7 +1115,7 @@ public class Task3 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL7, SYM_LOAD_AD, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wait For impressions"), LOC_BUTTON2_CLICK);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wait For impressions"), BUTTON2_ALERT_ARG_TYPES);
    }
 
    static Object button3InitReplBody() throws Throwable {
@@ -1146,7 +1146,7 @@ public class Task3 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL8, SYM_LOAD_AD, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wait For impressions"), LOC_BUTTON3_CLICK);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wait For impressions"), BUTTON3_ALERT_ARG_TYPES);
    }
 
    static Object button4InitReplBody() throws Throwable {
@@ -1177,7 +1177,7 @@ public class Task3 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL9, SYM_LOAD_AD, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wait For impressions"), LOC_BUTTON4_CLICK);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wait For impressions"), BUTTON4_ALERT_ARG_TYPES);
    }
 
    static Object button5InitReplBody() throws Throwable {
@@ -1208,7 +1208,7 @@ public class Task3 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL10, SYM_LOAD_AD, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wait For impressions"), LOC_BUTTON5_CLICK);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Wait For impressions"), BUTTON5_ALERT_ARG_TYPES);
    }
 
    static Object button6InitReplBody() throws Throwable {
@@ -1237,7 +1237,7 @@ public class Task3 extends Form implements Runnable {
 
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Paytm"), LOC_BUTTON6_OPEN_SCREEN, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Paytm"), BUTTON6_SCREEN_ARG_TYPES, "open another screen");
    }
 
    static Object interstitial1InitReplBody() throws Throwable {
@@ -1320,7 +1320,7 @@ public class Task3 extends Form implements Runnable {
 
    public Object AdMob_Interstitial5$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_ALERT, LList.list1("Click This ADS"), LOC_INTERSTITIAL5_ALERT);
+      runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_ALERT, LList.list1("Click This ADS"), INTERSTITIAL5_ALERT_ARG_TYPES);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, INTERSTITIAL5_DONE_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
@@ -1406,7 +1406,7 @@ public class Task3 extends Form implements Runnable {
 
    public Object AdMob_Interstitial10$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_ALERT, LList.list1("Click This ADS"), LOC_INTERSTITIAL10_ALERT);
+      runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_ALERT, LList.list1("Click This ADS"), INTERSTITIAL10_ALERT_ARG_TYPES);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, INTERSTITIAL10_DONE_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "Done", SYM_TEXT);
