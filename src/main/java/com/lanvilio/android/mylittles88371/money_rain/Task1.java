@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -415,9 +414,7 @@ public class Task1 extends Form implements Runnable {
           "/tmp/1507824721766_0.7209349242922256-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/money_rain/Task1.yail",
           1073228);
       button6Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button6ColorWords = new int[2];
-      button6ColorWords[0] = -16537100;
-      button6Color = IntNum.make(button6ColorWords);
+      button6Color = IntNum.make(new int[]{-16537100, 0});
       symButton6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       button6TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       label7Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -430,9 +427,7 @@ public class Task1 extends Form implements Runnable {
       symAdMobInterstitial10 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10").readResolve();
       symAdMobInterstitial5 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
       button5Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button5ColorWords = new int[2];
-      button5ColorWords[0] = -3285959;
-      button5Color = IntNum.make(button5ColorWords);
+      button5Color = IntNum.make(new int[]{-3285959, 0});
       symButton5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       label6Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -445,9 +440,7 @@ public class Task1 extends Form implements Runnable {
       symAdMobInterstitial9 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9").readResolve();
       symAdMobInterstitial4 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
       button4Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button4ColorWords = new int[2];
-      button4ColorWords[0] = -16738680;
-      button4Color = IntNum.make(button4ColorWords);
+      button4Color = IntNum.make(new int[]{-16738680, 0});
       symButton4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       label5Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -460,9 +453,7 @@ public class Task1 extends Form implements Runnable {
       symAdMobInterstitial8 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
       symAdMobInterstitial3 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button3ColorWords = new int[2];
-      button3ColorWords[0] = -65281;
-      button3Color = IntNum.make(button3ColorWords);
+      button3Color = IntNum.make(new int[]{-65281, 0});
       symButton3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       label4Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -475,9 +466,7 @@ public class Task1 extends Form implements Runnable {
       symAdMobInterstitial7 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7").readResolve();
       symAdMobInterstitial2 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button2ColorWords = new int[2];
-      button2ColorWords[0] = -769226;
-      button2Color = IntNum.make(button2ColorWords);
+      button2Color = IntNum.make(new int[]{-769226, 0});
       symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -493,9 +482,7 @@ public class Task1 extends Form implements Runnable {
       symAdMobInterstitial6 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6").readResolve();
       symAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button1ColorWords = new int[2];
-      button1ColorWords[0] = -3355444;
-      button1Color = IntNum.make(button1ColorWords);
+      button1Color = IntNum.make(new int[]{-3355444, 0});
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -506,9 +493,7 @@ public class Task1 extends Form implements Runnable {
       symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
       verticalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -5317;
-      label1TextColor = IntNum.make(label1ColorWords);
+      label1TextColor = IntNum.make(new int[]{-5317, 0});
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       label1TextAlignment = IntNum.make(1);
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -559,32 +544,31 @@ public class Task1 extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object o = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try {
-      runnable = (Runnable) o;
+      runtimeRunnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable.run();
+    runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symTask1));
-    FString string = strings.stringAppend(misc.symbol$To$String(symTask1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symTask1), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Task1 = null;
     form$Mnname$Mnsymbol = symTask1;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object o1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      runnable1 = (Runnable) o1;
+      runtimeRunnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable1.run();
+    runtimeRunnable.run();
     // In the REPL everything is applied at once; otherwise it is queued until $define runs.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symTask1, symAppName, "money_rain", typeText);
@@ -1677,20 +1661,17 @@ public class Task1 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-    LList makeList = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    Procedure procedure2 = strings.string$Mnappend;
-    LList Empty = LList.Empty;
-    Object obj = makeList;
-    while (obj != LList.Empty) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) obj;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, obj);
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      obj = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1698,14 +1679,14 @@ public class Task1 extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      Empty = Pair.make(misc.symbol$To$String(symbol), Empty);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(procedure2, LList.reverseInPlace(Empty));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
-    } catch (ClassCastException e22) {
-      throw new WrongType(e22, "string->symbol", 1, appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1731,9 +1712,8 @@ public class Task1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(staticLink, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(staticLink, 13, symDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(staticLink, 14, symLookupHandler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(staticLink, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(staticLink, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
     $define = new ModuleMethod(staticLink, 16, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(staticLink, 17, null, 0);
     Task1$Initialize = new ModuleMethod(staticLink, 18, symTask1Initialize, 0);
@@ -1806,17 +1786,17 @@ public class Task1 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+      run(ctx);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(ctx, failure, consumer);
   }
 
   @SuppressWarnings("unchecked")
