@@ -382,18 +382,18 @@ public class Task2$frame extends ModuleBody {
           }
           try {
             componentName = (String) arg2;
-          } catch (ClassCastException error2) {
-            throw new WrongType(error2, "dispatchEvent", 2, arg2);
+          } catch (ClassCastException error) {
+            throw new WrongType(error, "dispatchEvent", 2, arg2);
           }
           try {
             event = (String) arg3;
-          } catch (ClassCastException error3) {
-            throw new WrongType(error3, "dispatchEvent", 3, arg3);
+          } catch (ClassCastException error) {
+            throw new WrongType(error, "dispatchEvent", 3, arg3);
           }
           try {
             params = (Object[]) arg4;
-          } catch (ClassCastException error4) {
-            throw new WrongType(error4, "dispatchEvent", 4, arg4);
+          } catch (ClassCastException error) {
+            throw new WrongType(error, "dispatchEvent", 4, arg4);
           }
           // The dispatchEvent result is boxed so it can be returned as an Object to Kawa.
           result = form.dispatchEvent(component, componentName, event, params) ? Boolean.TRUE : Boolean.FALSE;

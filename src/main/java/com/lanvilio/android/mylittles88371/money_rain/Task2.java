@@ -416,9 +416,7 @@ public class Task2 extends Form implements Runnable {
                     1073228);
             BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are stored as unsigned 32-bit values, so they are built from two words
-            int[] button6ColorWords = new int[2];
-            button6ColorWords[0] = -7617718;
-            BUTTON6_BACKGROUND_COLOR = IntNum.make(button6ColorWords);
+            BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[]{-7617718, 0});
             BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -431,9 +429,7 @@ public class Task2 extends Form implements Runnable {
             AD_MOB_INTERSTITIAL10 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10").readResolve();
             AD_MOB_INTERSTITIAL5 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
             BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button5ColorWords = new int[2];
-            button5ColorWords[0] = -3355444;
-            BUTTON5_BACKGROUND_COLOR = IntNum.make(button5ColorWords);
+            BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
             BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -446,9 +442,7 @@ public class Task2 extends Form implements Runnable {
             AD_MOB_INTERSTITIAL9 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9").readResolve();
             AD_MOB_INTERSTITIAL4 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
             BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button4ColorWords = new int[2];
-            button4ColorWords[0] = -3355444;
-            BUTTON4_BACKGROUND_COLOR = IntNum.make(button4ColorWords);
+            BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
             BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -461,9 +455,7 @@ public class Task2 extends Form implements Runnable {
             AD_MOB_INTERSTITIAL8 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
             AD_MOB_INTERSTITIAL3 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
             BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3ColorWords = new int[2];
-            button3ColorWords[0] = -3355444;
-            BUTTON3_BACKGROUND_COLOR = IntNum.make(button3ColorWords);
+            BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
             BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -476,9 +468,7 @@ public class Task2 extends Form implements Runnable {
             AD_MOB_INTERSTITIAL7 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7").readResolve();
             AD_MOB_INTERSTITIAL2 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
             BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2ColorWords = new int[2];
-            button2ColorWords[0] = -3355444;
-            BUTTON2_BACKGROUND_COLOR = IntNum.make(button2ColorWords);
+            BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
             BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -494,9 +484,7 @@ public class Task2 extends Form implements Runnable {
             AD_MOB_INTERSTITIAL6 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6").readResolve();
             AD_MOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1ColorWords = new int[2];
-            button1ColorWords[0] = -3355444;
-            BUTTON1_BACKGROUND_COLOR = IntNum.make(button1ColorWords);
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-3355444, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -507,9 +495,7 @@ public class Task2 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             VERTICAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1ColorWords = new int[2];
-            label1ColorWords[0] = -5317;
-            LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[]{-5317, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             ALIGNMENT_CENTER = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -578,14 +564,13 @@ public class Task2 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable1;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runtimeRunnable1 = (Runnable) runtimeModule1;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runtimeRunnable1.run();
+        runtimeRunnable.run();
         // In the companion (REPL) everything is applied at once; otherwise it is queued for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TASK2, APP_NAME, "money_rain", TEXT_TYPE);
@@ -1434,7 +1419,7 @@ public class Task2 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when there is no environment or the name is unbound
         boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1686,9 +1671,8 @@ public class Task2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime299808841841410035.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formInit = new ModuleMethod(frame, 17, null, 0);
         Task2$Initialize = new ModuleMethod(frame, 18, TASK2_INITIALIZE, 0);
