@@ -545,21 +545,21 @@ public class Task3$frame extends ModuleBody {
             case 21:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 22:
-                return Task3.va1InitReplBody();
+                return Task3.verticalArrangement1InitReplBody();
             case 23:
-                return Task3.va1InitBody();
+                return Task3.verticalArrangement1InitBody();
             case 24:
-                return Task3.va2InitReplBody();
+                return Task3.verticalArrangement2InitReplBody();
             case 25:
-                return Task3.va2InitBody();
+                return Task3.verticalArrangement2InitBody();
             case 26:
                 return Task3.label1InitReplBody();
             case 27:
                 return Task3.label1InitBody();
             case 28:
-                return Task3.va3InitReplBody();
+                return Task3.verticalArrangement3InitReplBody();
             case 29:
-                return Task3.va3InitBody();
+                return Task3.verticalArrangement3InitBody();
             case 30:
                 return Task3.button1InitReplBody();
             case 31:

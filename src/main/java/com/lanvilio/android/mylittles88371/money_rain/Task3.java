@@ -85,8 +85,8 @@ public class Task3 extends Form implements Runnable {
    public LList global$Mnvars$Mnto$Mncreate;
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod label1Init = null;
-   static ModuleMethod va3InitRepl = null;
-   static ModuleMethod va3Init = null;
+   static ModuleMethod verticalArrangement3InitRepl = null;
+   static ModuleMethod verticalArrangement3Init = null;
    static ModuleMethod button1InitRepl = null;
    static ModuleMethod button1Init = null;
    static ModuleMethod button2InitRepl = null;
@@ -124,10 +124,10 @@ public class Task3 extends Form implements Runnable {
    static ModuleMethod interstitial10Init = null;
    static ModuleMethod notifier1InitRepl = null;
    static ModuleMethod notifier1Init = null;
-   static ModuleMethod va1InitRepl = null;
-   static ModuleMethod va1Init = null;
-   static ModuleMethod va2InitRepl = null;
-   static ModuleMethod va2Init = null;
+   static ModuleMethod verticalArrangement1InitRepl = null;
+   static ModuleMethod verticalArrangement1Init = null;
+   static ModuleMethod verticalArrangement2InitRepl = null;
+   static ModuleMethod verticalArrangement2Init = null;
    static ModuleMethod label1InitRepl = null;
    public final ModuleMethod android$Mnlog$Mnform;
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -582,16 +582,16 @@ public class Task3 extends Form implements Runnable {
 
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, va1InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_TASK3, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, va1Init);
+         this.addToComponents(SYM_TASK3, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
       }
 
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT2, va2InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, va2Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
       }
 
       this.Label1 = null;
@@ -603,9 +603,9 @@ public class Task3 extends Form implements Runnable {
 
       this.Vertical_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT3, va3InitRepl), $ctx.consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3InitRepl), $ctx.consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, va3Init);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
       }
 
       this.Label2 = null;
@@ -998,25 +998,25 @@ public class Task3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object va1InitReplBody() throws Throwable {
+   static Object verticalArrangement1InitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
    }
 
-   static Object va1InitBody() throws Throwable {
+   static Object verticalArrangement1InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
    }
 
-   static Object va2InitReplBody() throws Throwable {
+   static Object verticalArrangement2InitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, VERTICAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
    }
 
-   static Object va2InitBody() throws Throwable {
+   static Object verticalArrangement2InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, VERTICAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
@@ -1046,13 +1046,13 @@ public class Task3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
    }
 
-   static Object va3InitReplBody() throws Throwable {
+   static Object verticalArrangement3InitReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
    }
 
-   static Object va3InitBody() throws Throwable {
+   static Object verticalArrangement3InitBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_IMAGE, "22472200_804187603094737_482500104_o.jpg", SYM_TEXT);
@@ -1631,14 +1631,14 @@ public class Task3 extends Form implements Runnable {
       banner1InitRepl = new ModuleMethod(frame, 19, null, 0);
       banner1Init = new ModuleMethod(frame, 20, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-      va1InitRepl = new ModuleMethod(frame, 22, null, 0);
-      va1Init = new ModuleMethod(frame, 23, null, 0);
-      va2InitRepl = new ModuleMethod(frame, 24, null, 0);
-      va2Init = new ModuleMethod(frame, 25, null, 0);
+      verticalArrangement1InitRepl = new ModuleMethod(frame, 22, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangement2InitRepl = new ModuleMethod(frame, 24, null, 0);
+      verticalArrangement2Init = new ModuleMethod(frame, 25, null, 0);
       label1InitRepl = new ModuleMethod(frame, 26, null, 0);
       label1Init = new ModuleMethod(frame, 27, null, 0);
-      va3InitRepl = new ModuleMethod(frame, 28, null, 0);
-      va3Init = new ModuleMethod(frame, 29, null, 0);
+      verticalArrangement3InitRepl = new ModuleMethod(frame, 28, null, 0);
+      verticalArrangement3Init = new ModuleMethod(frame, 29, null, 0);
       button1InitRepl = new ModuleMethod(frame, 30, null, 0);
       button1Init = new ModuleMethod(frame, 31, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 32, SYM_BUTTON1_CLICK, 0);
